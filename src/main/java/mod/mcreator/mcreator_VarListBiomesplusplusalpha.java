@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+/**
+ * Declares no fields or methods.
+ */
+public class mcreator_VarListBiomesplusplusalpha {}
