@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.10.2's Item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class Item {
+	public static Item func_150898_a(Block block) {
+		return block.item;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.10.2's FMLPreInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public record FMLPreInitializationEvent(Side getSide) {
+}
