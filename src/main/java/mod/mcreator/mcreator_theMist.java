@@ -39,8 +39,8 @@ public class mcreator_theMist {
 	public static ItemBucket item = null;
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		ResourceLocation stillFluidIcon = new ResourceLocation(("blocks/" + "The Mist"));
-		ResourceLocation flowingFluidIcon = new ResourceLocation(("blocks/" + "The Mist"));
+		ResourceLocation stillFluidIcon = new ResourceLocation("blocks/The Mist");
+		ResourceLocation flowingFluidIcon = new ResourceLocation("blocks/The Mist");
 		// Luminosity 3 is a light level on the 0–15 scale. Viscosity 100 is lower than Forge's
 		// default of 1000, so the fluid spreads faster.
 		Fluid fluid = new Fluid("themist", stillFluidIcon, flowingFluidIcon).setLuminosity(3).setDensity(5).setViscosity(100).setGaseous(true);
@@ -48,9 +48,9 @@ public class mcreator_theMist {
 		FluidRegistry.registerFluid(fluid);
 		FluidRegistry.addBucketForFluid(fluid);
 		mcreator_theMist.block = new BlockFluidClassic(fluid, Material.field_151586_h);
-		((BlockFluidClassic) mcreator_theMist.block).func_149663_c("theMist");
+		mcreator_theMist.block.func_149663_c("theMist");
 		// The registry name is derived from the fluid name, so it becomes "fluid.themist".
-		mcreator_theMist.block.setRegistryName("fluid." + ((BlockFluidClassic) mcreator_theMist.block).getFluid().getName());
+		mcreator_theMist.block.setRegistryName("fluid." + mcreator_theMist.block.getFluid().getName());
 		GameRegistry.registerBlock(block);
 		// Model and mesh classes exist only on the client, so they are set up only there.
 		if(event.getSide() == Side.CLIENT) {
