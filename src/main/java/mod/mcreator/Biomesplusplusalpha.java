@@ -35,7 +35,7 @@ public class Biomesplusplusalpha implements IFuelHandler, IWorldGenerator {
 	 * Filled by Forge with the loaded mod object. It is still null until construction finishes,
 	 * hence the copy in preInit.
 	 */
-	@Mod.Instance(value = "Biomesplusplusalpha")
+	@Mod.Instance(value = MODID)
 	public static Biomesplusplusalpha instance;
 	/**
 	 * One object per feature, created with the mod. The declaration order here is the order every
@@ -200,7 +200,7 @@ public class Biomesplusplusalpha implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		// OBJLoader is client-side rendering code, so the domain is only added on the client.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain("Biomesplusplusalpha");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsBiomesplusplusalpha());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		iceLeaves.load(event);

@@ -57,7 +57,7 @@ public class mcreator_theMist {
 			final Item item = Item.func_150898_a(block);
 			ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
 			// The item and every block state use this one model location.
-			final ModelResourceLocation loc = new ModelResourceLocation("Biomesplusplusalpha:themist", "themist");
+			final ModelResourceLocation loc = new ModelResourceLocation(Biomesplusplusalpha.MODID + ":themist", "themist");
 			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return loc;
