@@ -64,7 +64,7 @@ public class Biomesplusplusalpha implements IFuelHandler, IWorldGenerator {
 	public static class GuiHandler implements IGuiHandler {
 		@Override
 		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-		return null;
+			return null;
 		}
 
 		@Override
